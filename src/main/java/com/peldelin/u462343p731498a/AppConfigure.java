@@ -1,0 +1,7 @@
+package com.peldelin.u462343p731498a;
+
+/**
+ * The application configuration passed to {@link OnPostListener#onPost}.
+ */
+public class AppConfigure {
+}
