@@ -34,4 +34,8 @@ class Logger {
     }
   }
 
+  void close() throws IOException {
+    logStream.close();
+  }
+
 }
