@@ -15,9 +15,9 @@ class Logger {
     logFile = new File(logFileName);
     // The name must include a directory part; otherwise getParent() returns null and this
     // constructor throws.
-    File tempFile = new File(logFile.getParent());
-    if(!tempFile.exists()) {
-      tempFile.mkdirs();
+    File logDir = new File(logFile.getParent());
+    if(!logDir.exists()) {
+      logDir.mkdirs();
     }
     if(!logFile.exists()) {
       logFile.createNewFile();
